@@ -11,7 +11,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -22,8 +21,8 @@ public class AQItemTagProvider extends ItemTagsProvider {
 
     @Override
     protected void addTags(HolderLookup.Provider provider) {
-        tag(ItemTags.TRIMMABLE_ARMOR).add((Item) AQItems.TURTLE_MASTER_HELMET.get()).add((Item) AQItems.TURTLE_MASTER_CHESTPLATE.get())
-                .add((Item) AQItems.TURTLE_MASTER_LEGGINGS.get()).add((Item) AQItems.TURTLE_MASTER_BOOTS.get()).add((Item) AQItems.TURTLE_HELMET.get())
-                .add((Item) AQItems.TURTLE_CHESTPLATE.get()).add((Item) AQItems.TURTLE_LEGGINGS.get()).add((Item) AQItems.TURTLE_BOOTS.get());
+        tag(ItemTags.TRIMMABLE_ARMOR).add(AQItems.TURTLE_MASTER_HELMET.get()).add(AQItems.TURTLE_MASTER_CHESTPLATE.get())
+                .add(AQItems.TURTLE_MASTER_LEGGINGS.get()).add(AQItems.TURTLE_MASTER_BOOTS.get()).add(AQItems.TURTLE_HELMET.get())
+                .add(AQItems.TURTLE_CHESTPLATE.get()).add(AQItems.TURTLE_LEGGINGS.get()).add(AQItems.TURTLE_BOOTS.get());
     }
 }
